@@ -20,9 +20,9 @@ public abstract class NewCustomInterfacePartnerCustomLogic {
 		 * PreferenceInformation object in the correlation context.
 		 */
 		public DataObject execute(DataObject msg) {
-			String s = msg.getString("body/getQuote/symbol");
+			String symbol = msg.getString("body/getQuote/symbol");
 			
-			if(s.equals("ibm")){
+			if(symbol.equals("ibm")){
 				BOFactory factory = (BOFactory) new ServiceManager().locateService("com/ibm/websphere/bo/BOFactory");
 				DataObject dob = factory.create("http://CustomMediation", "PreferenceInformation");
 				dob.setBoolean("isPreferred", true);
